@@ -1,0 +1,34 @@
+package com.huawei.android.pushagent.b.b;
+
+import com.huawei.android.pushagent.a.e;
+import com.huawei.android.pushagent.c.c.f;
+
+class b extends Thread {
+    final a a_3;
+
+    b(a outer, String name) {
+        super(name);
+        this.a_3 = outer;
+    }
+
+    @Override
+    public void run() {
+        e trsResutInfo;
+        try {
+            // A null result from f.a is replaced by a fresh e built from the same d, so the V()
+            // check below always runs on a non-null object.
+            trsResutInfo = f.a(this.a_3.d, this.a_3.b());
+            if (trsResutInfo == null) {
+                trsResutInfo = new e(this.a_3.d);
+            }
+            if (trsResutInfo.V()) {
+                a.a(this.a_3, trsResutInfo);
+            } else {
+                com.huawei.android.pushagent.c.a.e.b("PushLogSC2705", "query trs error:" + this.a_3.a());
+            }
+        } catch (Exception ex) {
+            // Any exception is logged, not rethrown, so this thread ends quietly.
+            com.huawei.android.pushagent.c.a.e.c("PushLogSC2705", ex.toString(), ex);
+        }
+    }
+}
