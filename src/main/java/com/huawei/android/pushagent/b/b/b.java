@@ -4,11 +4,11 @@ import com.huawei.android.pushagent.a.e;
 import com.huawei.android.pushagent.c.c.f;
 
 class b extends Thread {
-    final a a_3;
+    final a outer;
 
     b(a outer, String name) {
         super(name);
-        this.a_3 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -17,14 +17,14 @@ class b extends Thread {
         try {
             // A null result from f.a is replaced by a fresh e built from the same d, so the V()
             // check below always runs on a non-null object.
-            trsResutInfo = f.a(this.a_3.d, this.a_3.b());
+            trsResutInfo = f.a(this.outer.d, this.outer.b());
             if (trsResutInfo == null) {
-                trsResutInfo = new e(this.a_3.d);
+                trsResutInfo = new e(this.outer.d);
             }
             if (trsResutInfo.V()) {
-                a.a(this.a_3, trsResutInfo);
+                a.a(this.outer, trsResutInfo);
             } else {
-                com.huawei.android.pushagent.c.a.e.b("PushLogSC2705", "query trs error:" + this.a_3.a());
+                com.huawei.android.pushagent.c.a.e.b("PushLogSC2705", "query trs error:" + this.outer.a());
             }
         } catch (Exception ex) {
             // Any exception is logged, not rethrown, so this thread ends quietly.
