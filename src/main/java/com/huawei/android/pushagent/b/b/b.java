@@ -13,11 +13,10 @@ class b extends Thread {
 
     @Override
     public void run() {
-        e trsResutInfo;
         try {
             // A null result from f.a is replaced by a fresh e built from the same d, so the V()
             // check below always runs on a non-null object.
-            trsResutInfo = f.a(this.outer.d, this.outer.b());
+            e trsResutInfo = f.a(this.outer.d, this.outer.b());
             if (trsResutInfo == null) {
                 trsResutInfo = new e(this.outer.d);
             }
